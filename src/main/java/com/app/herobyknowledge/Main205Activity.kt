@@ -1,0 +1,15 @@
+package com.app.herobyknowledge
+
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+
+/**
+ * Static screen that only inflates activity_main205, with no listeners or state.
+ */
+class Main205Activity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main205)
+    }
+}

@@ -1,0 +1,48 @@
+package com.app.herobyknowledge
+
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+
+class Main91Activity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main91)
+
+        /*flow of interstitial ad*/
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
+        mInterstitialAd =  InterstitialAd(this)
+        mInterstitialAd.adUnitId = "ca-app-pub-0000000000000000/0000000000"
+        mInterstitialAd.loadAd(AdRequest.Builder().build())
+        mInterstitialAd.adListener = object : AdListener() {
+            // Closing the ad finishes this screen, which completes the back press.
+            override fun onAdClosed() {
+                // Code to be executed when the interstitial ad is closed.
+                super.onAdClosed()
+                finish();
+            }
+        }
+    }
+    /**
+     * Set in onCreate; reading it before then throws UninitializedPropertyAccessException.
+     */
+    private lateinit var mInterstitialAd: InterstitialAd
+    fun showInterstitial() {
+        if (mInterstitialAd.isLoaded) {
+            mInterstitialAd.show()
+        } else {
+
+            finish();
+        }
+    }
+    /**
+     * Super is not called, so the screen closes only through finish, at once if no ad is loaded.
+     */
+    override fun onBackPressed() {
+        showInterstitial()
+    }
+}
