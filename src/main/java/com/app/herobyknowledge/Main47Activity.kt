@@ -1,0 +1,12 @@
+package com.app.herobyknowledge
+
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+
+class Main47Activity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main47)
+    }
+}

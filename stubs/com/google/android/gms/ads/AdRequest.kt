@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads service, which is not served here: there is no ad network.
+package com.google.android.gms.ads
+
+class AdRequest private constructor() {
+    class Builder {
+        fun build() = AdRequest()
+    }
+}
