@@ -1,5 +1,6 @@
 package com.app.herobyknowledge
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -184,11 +185,13 @@ class List2Activity : AppCompatActivity() {
                 //Show the share chooser
                 startActivity(Intent.createChooser(sharingIntent, "Shearing Option"))
                 true}
-            R.id.it3 -> {startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.herobyknowledge")))
+            R.id.it3 -> {try {startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.herobyknowledge")))}
+                catch (e: ActivityNotFoundException) {startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.app.herobyknowledge")))}
                 true
             }
             R.id.it2 ->{
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.herobyknowledge")))
+                try {startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.app.herobyknowledge")))}
+                catch (e: ActivityNotFoundException) {startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.app.herobyknowledge")))}
                 true}
             else -> super.onOptionsItemSelected(item)
         }

@@ -86,7 +86,7 @@ class Main33Activity : AppCompatActivity() {
             this.startActivity(intent)
         }
         findViewById<CardView>(R.id.c760000aba0).setOnClickListener {
-            val intent = Intent(this, Main177Activity::class.java)
+            val intent = Intent(this, Main176Activity::class.java)
             this.startActivity(intent)
         }
     }

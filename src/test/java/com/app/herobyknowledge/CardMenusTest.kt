@@ -74,7 +74,7 @@ class CardMenusTest {
             R.id.c660000aba0 to 166, R.id.c670000aba0 to 167, R.id.c680000aba0 to 168,
             R.id.c690000aba0 to 169, R.id.c700000aba0 to 170, R.id.c710000aba0 to 171,
             R.id.c720000aba0 to 172, R.id.c730000aba0 to 173, R.id.c740000aba0 to 174,
-            R.id.c750000aba0 to 175, R.id.c760000aba0 to 177),
+            R.id.c750000aba0 to 175, R.id.c760000aba0 to 176),
         Main35Activity::class.java to listOf(
             R.id.c600000aba0a to 178, R.id.c610000aba0a to 179, R.id.c620000aba0a to 180,
             R.id.c630000aba0a to 181, R.id.c640000aba0a to 182, R.id.c650000aba0a to 183,

@@ -2,6 +2,9 @@ package com.app.herobyknowledge
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -94,6 +97,17 @@ class FrontScreensTest {
                 assertEquals(Intent.ACTION_VIEW, store.action)
                 assertEquals("market://details?id=com.app.herobyknowledge", store.dataString)
             }
+            // With no app for the market link, they open the store's web page instead of crashing.
+            shadowOf(activity.application).checkActivities(true)
+            val web = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            shadowOf(activity.packageManager).addResolveInfoForIntent(web, ResolveInfo().apply {
+                activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+            })
+            for (item in listOf(R.id.it2, R.id.it3)) {
+                assertTrue(shadowOf(activity).clickMenuItem(item))
+                assertEquals(link, shadowOf(activity).nextStartedActivity.dataString)
+            }
+            shadowOf(activity.application).checkActivities(false)
         }
     }
 
