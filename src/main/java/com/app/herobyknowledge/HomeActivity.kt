@@ -46,13 +46,13 @@ class HomeActivity : AppCompatActivity() {
         adView.adUnitId = "ca-app-pub-0000000000000000/0000000001" //الوحدة الاعلانية
 
         //زر المرور للصفحة الثانية...
-        var buttoM2: Button = findViewById(R.id.butto2)
-        buttoM2.setOnClickListener( object: View.OnClickListener {
+        var nextListButton: Button = findViewById(R.id.butto2)
+        nextListButton.setOnClickListener( object: View.OnClickListener {
             override fun onClick(v: View?) {
                 // Plain intent with no flags. How it stacks over the current screen depends only
                 // on List2Activity's launch mode.
-                val inte= Intent(this@HomeActivity,List2Activity::class.java)
-                startActivity(inte)
+                val intent= Intent(this@HomeActivity,List2Activity::class.java)
+                startActivity(intent)
             }
         })
         //بطاقات...

@@ -42,13 +42,13 @@ class List2Activity : AppCompatActivity() {
         adView1.adSize = AdSize.BANNER
         adView1.adUnitId = "ca-app-pub-3940256099942544/6300978111"// ID
         //زر المرور لصفحة الرئيسية...
-        var buttoM3: Button = findViewById(R.id.buttoo1)
-        buttoM3.setOnClickListener( object: View.OnClickListener {
+        var homeButton: Button = findViewById(R.id.buttoo1)
+        homeButton.setOnClickListener( object: View.OnClickListener {
             override fun onClick(v: View?) {
                 // Plain intent with no flags. Whether this reuses an existing HomeActivity depends
                 // on that activity's launch mode.
-                val inte= Intent(this@List2Activity,HomeActivity::class.java)
-                startActivity(inte)
+                val intent= Intent(this@List2Activity,HomeActivity::class.java)
+                startActivity(intent)
             }
         })
         //بطاقات..
