@@ -56,8 +56,8 @@ class HomeActivity : AppCompatActivity() {
             }
         })
         //بطاقات...
-        var c: CardView = findViewById(R.id.c1)
-        c.setOnClickListener(object : View.OnClickListener {
+        var c1: CardView = findViewById(R.id.c1)
+        c1.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@HomeActivity, Main3Activity::class.java)
                 startActivity(intent)

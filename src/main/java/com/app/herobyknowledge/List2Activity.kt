@@ -52,85 +52,85 @@ class List2Activity : AppCompatActivity() {
             }
         })
         //بطاقات..
-        var c: CardView = findViewById(R.id.c20)
-        c.setOnClickListener(object : View.OnClickListener {
+        var c20: CardView = findViewById(R.id.c20)
+        c20.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main19Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c2: CardView = findViewById(R.id.c21)
-        c2.setOnClickListener(object : View.OnClickListener {
+        var c21: CardView = findViewById(R.id.c21)
+        c21.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main25Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c3: CardView = findViewById(R.id.c24)
-        c3.setOnClickListener(object : View.OnClickListener {
+        var c24: CardView = findViewById(R.id.c24)
+        c24.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main28Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c4: CardView = findViewById(R.id.c25)
-        c4.setOnClickListener(object : View.OnClickListener {
+        var c25: CardView = findViewById(R.id.c25)
+        c25.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main29Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c5: CardView = findViewById(R.id.c26)
-        c5.setOnClickListener(object : View.OnClickListener {
+        var c26: CardView = findViewById(R.id.c26)
+        c26.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main30Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c6: CardView = findViewById(R.id.c27)
-        c6.setOnClickListener(object : View.OnClickListener {
+        var c27: CardView = findViewById(R.id.c27)
+        c27.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main31Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c7: CardView = findViewById(R.id.c28)
-        c7.setOnClickListener(object : View.OnClickListener {
+        var c28: CardView = findViewById(R.id.c28)
+        c28.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main32Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c8: CardView = findViewById(R.id.c29)
-        c8.setOnClickListener(object : View.OnClickListener {
+        var c29: CardView = findViewById(R.id.c29)
+        c29.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main33Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c9: CardView = findViewById(R.id.c31)
-        c9.setOnClickListener(object : View.OnClickListener {
+        var c31: CardView = findViewById(R.id.c31)
+        c31.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main35Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c10: CardView = findViewById(R.id.c32)
-        c10.setOnClickListener(object : View.OnClickListener {
+        var c32: CardView = findViewById(R.id.c32)
+        c32.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main36Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c11: CardView = findViewById(R.id.c34)
-        c11.setOnClickListener(object : View.OnClickListener {
+        var c34: CardView = findViewById(R.id.c34)
+        c34.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main38Activity::class.java)
                 startActivity(intent)
             }
         })
-        var c12: CardView = findViewById(R.id.c35)
-        c12.setOnClickListener(object : View.OnClickListener {
+        var c35: CardView = findViewById(R.id.c35)
+        c35.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 val intent = Intent(this@List2Activity, Main39Activity::class.java)
                 startActivity(intent)
